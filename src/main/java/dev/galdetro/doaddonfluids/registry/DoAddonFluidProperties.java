@@ -7,6 +7,8 @@ import earth.terrarium.botarium.common.registry.fluid.FluidData;
 import earth.terrarium.botarium.common.registry.fluid.FluidProperties;
 import earth.terrarium.botarium.common.registry.fluid.FluidRegistry;
 
+import java.util.List;
+
 import net.minecraft.class_2960;
 import net.minecraft.class_7;
 
@@ -682,4 +684,16 @@ public class DoAddonFluidProperties {
                     .viscosity(1500)
                     .density(1500)
     );
+
+    /**
+     * Every fluid above, in registration order. The liquid blocks and the buckets are made from it.
+     */
+    public static final List<FluidData> FLUIDS = List.of(
+            YEAST, BUFFALO_MILK, AMETHYST_MILK, GOAT_MILK, GRAIN_MILK, SHEEP_MILK, WARPED_MILK,
+            RED_GRAPEJUICE, WHITE_GRAPEJUICE, JUNGLE_RED_GRAPEJUICE, JUNGLE_WHITE_GRAPEJUICE,
+            SAVANNA_RED_GRAPEJUICE, SAVANNA_WHITE_GRAPEJUICE, TAIGA_RED_GRAPEJUICE, TAIGA_WHITE_GRAPEJUICE,
+            CRIMSON_GRAPEJUICE, WARPED_GRAPEJUICE, WHEAT_BEER, BARLEY_BEER, HOPS_BEER, HALEY_BEER,
+            JOJANNIK_WHISKEY, LILITUSINGLEMALT_WHISKEY, CRISTELWALKER_WHISKEY, MAGGOALLAN_WHISKEY,
+            CARRASCONLABEL_WHISKEY, GREEN_TEA, BLACK_TEA, HIBISCUS_TEA, LAVENDER_TEA, YERBA_MATE_TEA,
+            ROOIBOS_TEA, OOLONG_TEA, COFFEE, MILK_COFFEE);
 }

@@ -1,0 +1,38 @@
+package dev.galdetro.doaddonfluids.utils;
+
+/**
+ * The opaque ARGB tint of each tinted fluid, close to the colour of its drink.
+ */
+public enum DoAddonColors {
+    YEAST(0xFFE3D3A4),
+    BUFFALO_MILK(0xFFF4F0E4),
+    AMETHYST_MILK(0xFFD8C0EE),
+    GOAT_MILK(0xFFFAF6EA),
+    GRAIN_MILK(0xFFECE0C2),
+    SHEEP_MILK(0xFFF7F2E6),
+    WARPED_MILK(0xFFB6E6D8),
+    WHEAT_BEER(0xFFE9B947),
+    BARLEY_BEER(0xFFC8892C),
+    HOPS_BEER(0xFFB59E3E),
+    HALEY_BEER(0xFFB8641C),
+    JOJANNIK_WHISKEY(0xFFA8571B),
+    LILITUSINGLEMALT_WHISKEY(0xFFC27A2B),
+    CRISTELWALKER_WHISKEY(0xFF8E4317),
+    MAGGOALLAN_WHISKEY(0xFFB06925),
+    CARRASCONLABEL_WHISKEY(0xFF793913),
+    GREEN_TEA(0xFF9CB758),
+    BLACK_TEA(0xFF6A391D),
+    HIBISCUS_TEA(0xFFAF273B),
+    LAVENDER_TEA(0xFFA48BC7),
+    YERBA_MATE_TEA(0xFF7D993B),
+    ROOIBOS_TEA(0xFFB45329),
+    OOLONG_TEA(0xFFB48939),
+    COFFEE(0xFF3A2313),
+    MILK_COFFEE(0xFFA77A53);
+
+    public final int value;
+
+    DoAddonColors(int value) {
+        this.value = value;
+    }
+}

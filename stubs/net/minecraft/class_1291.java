@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's MobEffect. */
+public class class_1291 {
+}

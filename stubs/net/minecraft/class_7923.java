@@ -1,0 +1,10 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's BuiltInRegistries: the game's item and block registries. */
+public final class class_7923 {
+    public static final class_2378<class_1792> field_41178 = new class_2378<>();
+    public static final class_2378<class_2248> field_41175 = new class_2378<>();
+
+    private class_7923() {
+    }
+}
