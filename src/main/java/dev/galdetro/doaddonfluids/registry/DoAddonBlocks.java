@@ -20,18 +20,13 @@ import net.minecraft.class_7923;
 public class DoAddonBlocks {
     public static final ResourcefulRegistry<class_2248> BLOCKS = ResourcefulRegistries.create(class_7923.field_41175, "doaddonfluids");
 
-    /**
-     * Yeast is the fluid set apart: its block burns what stands in it, with lava's settings. Every
-     * other fluid's block is water-like.
-     */
+    // Yeast is the fluid set apart: its block burns what stands in it, with lava's settings. Every
+    // other fluid's block is water-like.
     static {
         for (FluidData fluid : DoAddonFluidProperties.FLUIDS) {
-            if (fluid == DoAddonFluidProperties.YEAST) {
-                BLOCKS.register(fluid.getId().method_12832(),
-                        () -> new LavaLikeLiquidBlock(fluid, class_4970.class_2251.method_9630(class_2246.field_10164)));
-            } else {
-                BLOCKS.register(fluid.getId().method_12832(), () -> new BotariumLiquidBlock(fluid, liquidProperties()));
-            }
+            BLOCKS.register(fluid.getId().method_12832(), () -> fluid == DoAddonFluidProperties.YEAST
+                    ? new LavaLikeLiquidBlock(fluid, class_4970.class_2251.method_9630(class_2246.field_10164))
+                    : new BotariumLiquidBlock(fluid, liquidProperties()));
         }
     }
 

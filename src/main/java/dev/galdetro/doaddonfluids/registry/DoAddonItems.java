@@ -27,9 +27,7 @@ public class DoAddonItems {
             DoAddonFluidProperties.GOAT_MILK, DoAddonFluidProperties.GRAIN_MILK, DoAddonFluidProperties.SHEEP_MILK,
             DoAddonFluidProperties.WARPED_MILK);
 
-    /**
-     * One bucket for each fluid, as "<fluid id>_bucket".
-     */
+    // One bucket for each fluid, as "<fluid id>_bucket".
     static {
         for (FluidData fluid : DoAddonFluidProperties.FLUIDS) {
             ITEMS.register(fluid.getId().method_12832() + "_bucket",
