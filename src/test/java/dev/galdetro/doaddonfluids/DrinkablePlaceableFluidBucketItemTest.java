@@ -155,11 +155,9 @@ class DrinkablePlaceableFluidBucketItemTest {
         beyondBorder.method_5814(30_000_000.5, 64, 0.5);
 
         for (class_3222 player : List.of(mayNotBuild, beyondBorder)) {
-            class_1799 held = new class_1799(bucket("beer_amber"));
-            player.method_6122(HAND, held);
-            class_1271<class_1799> result = held.method_7909().method_7836(player.method_37908(), player, HAND);
+            class_1271<class_1799> result = use(player, bucket("beer_amber"));
             assertEquals(class_1269.field_5814, result.method_5467());
-            assertSame(held, result.method_5466());
+            assertSame(player.method_5998(HAND), result.method_5466());
             class_2338 nearFace = player.method_24515().method_10093(player.method_5735());
             assertTrue(player.method_37908().method_8320(nearFace).method_26215());
         }
