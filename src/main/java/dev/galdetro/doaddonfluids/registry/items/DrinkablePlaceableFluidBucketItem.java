@@ -12,7 +12,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1839;
-import net.minecraft.class_1935;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -39,12 +38,12 @@ public class DrinkablePlaceableFluidBucketItem extends FluidBucketItem {
      * takes one from the stack unless the player is in creative.
      */
     public class_1799 method_7861(class_1799 itemStack, class_1937 level, class_1309 livingEntity) {
-        if (livingEntity instanceof class_3222) {
-            class_174.field_1198.method_8821((class_3222)livingEntity, itemStack);
-            ((class_3222)livingEntity).method_7259(class_3468.field_15372.method_14956(this));
+        if (livingEntity instanceof class_3222 serverPlayer) {
+            class_174.field_1198.method_8821(serverPlayer, itemStack);
+            serverPlayer.method_7259(class_3468.field_15372.method_14956(this));
         }
 
-        if (livingEntity instanceof class_1657 && !((class_1657)livingEntity).method_31549().field_7477) {
+        if (livingEntity instanceof class_1657 player && !player.method_31549().field_7477) {
             itemStack.method_7934(1);
         }
 
@@ -96,8 +95,8 @@ public class DrinkablePlaceableFluidBucketItem extends FluidBucketItem {
 
                     if (method_7731(player, level, blockPos3, blockHitResult)) {
                         method_7728(player, level, itemStack, blockPos3);
-                        if (player instanceof class_3222) {
-                            class_174.field_1191.method_23889((class_3222) player, blockPos3, itemStack);
+                        if (player instanceof class_3222 serverPlayer) {
+                            class_174.field_1191.method_23889(serverPlayer, blockPos3, itemStack);
                         }
 
                         player.method_7259(class_3468.field_15372.method_14956(this));
@@ -122,7 +121,7 @@ public class DrinkablePlaceableFluidBucketItem extends FluidBucketItem {
      */
     public class_1799 getBucket() {
         if (isWooden) {
-            return new class_1799((class_1935) ObjectRegistry.WOODEN_BUCKET.get());
+            return new class_1799(ObjectRegistry.WOODEN_BUCKET.get());
         } else {
             return new class_1799(class_1802.field_8550);
         }
