@@ -85,18 +85,18 @@ public class DrinkablePlaceableFluidBucketItem extends FluidBucketItem {
             } else {
                 class_2338 blockPos = blockHitResult.method_17777();
                 class_2350 direction = blockHitResult.method_17780();
-                class_2338 blockPos2 = blockPos.method_10093(direction);
+                class_2338 adjacentPos = blockPos.method_10093(direction);
                 // Needs both permission to change the clicked block and permission to use the item
                 // on the adjacent face.
-                if (level.method_8505(player, blockPos) && player.method_7343(blockPos2, direction, itemStack)) {
+                if (level.method_8505(player, blockPos) && player.method_7343(adjacentPos, direction, itemStack)) {
                     class_2680 blockState = level.method_8320(blockPos);
                     // Fluid containers take the fluid in place; otherwise it goes against the clicked face
-                    class_2338 blockPos3 = blockState.method_26204() instanceof class_2402 ? blockPos : blockPos2;
+                    class_2338 placePos = blockState.method_26204() instanceof class_2402 ? blockPos : adjacentPos;
 
-                    if (method_7731(player, level, blockPos3, blockHitResult)) {
-                        method_7728(player, level, itemStack, blockPos3);
+                    if (method_7731(player, level, placePos, blockHitResult)) {
+                        method_7728(player, level, itemStack, placePos);
                         if (player instanceof class_3222 serverPlayer) {
-                            class_174.field_1191.method_23889(serverPlayer, blockPos3, itemStack);
+                            class_174.field_1191.method_23889(serverPlayer, placePos, itemStack);
                         }
 
                         player.method_7259(class_3468.field_15372.method_14956(this));
